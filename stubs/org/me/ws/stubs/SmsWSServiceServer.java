@@ -58,12 +58,12 @@ public class SmsWSServiceServer implements SmsWSService {
 
     public synchronized String envioMensajesWeb(String session, String password, String telefono, String mensaje) {
         hitCounter++;
-        return envio(session != null && session.equals(this.session) && password != null && password.equals(this.password), telefono, mensaje);
+        return envio(session != null && session.equals(this.session), password, telefono, mensaje);
     }
 
     public synchronized String envioMensajesRsrv(String usuario, String password, String telefono, String mensaje) {
         hitCounter++;
-        return envio(!isEmpty(usuario) && password != null && password.equals(this.password), telefono, mensaje);
+        return envio(!isEmpty(usuario), password, telefono, mensaje);
     }
 
     public synchronized String consultaEstado(String identificador) {
@@ -99,8 +99,8 @@ public class SmsWSServiceServer implements SmsWSService {
         return String.valueOf(password == null ? 0 : password.length());
     }
 
-    private String envio(boolean credenciales, String telefono, String mensaje) {
-        if (!credenciales) {
+    private String envio(boolean remitente, String password, String telefono, String mensaje) {
+        if (!remitente || password == null || !password.equals(this.password)) {
             return "ERROR: credenciales";
         }
         if (isEmpty(telefono) || isEmpty(mensaje)) {
